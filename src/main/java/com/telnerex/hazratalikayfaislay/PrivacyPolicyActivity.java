@@ -24,9 +24,7 @@ public class PrivacyPolicyActivity extends BaseActivity {
 		    @Override
 		    public boolean shouldOverrideUrlLoading(WebView view, String url){
 		        view.loadUrl(url);
-		        // Returning false already lets this WebView load the url itself, so the extra
-		        // loadUrl starts the same page again.
-		        return false;
+		        return true;
 		   }
 		});
 	}
