@@ -1,0 +1,33 @@
+package com.telnerex.hazratalikayfaislay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PrivacyPolicyActivityTest {
+
+    @Test
+    public void privacyCellLoadsPolicyAndKeepsLinksInWebView() {
+        Intent intent = HomeOptionsActivityTest.tapCell(HomeOptionsActivityTest.startApp(), 5);
+        PrivacyPolicyActivity policy =
+                Robolectric.buildActivity(PrivacyPolicyActivity.class, intent).setup().get();
+        WebView webView = (WebView) policy.findViewById(R.id.policyWebView);
+        assertEquals(policy.PRIVACY_URL, shadowOf(webView).getLastLoadedUrl());
+        assertEquals(policy.getString(R.string.interstitial_ad_unit_id),
+                policy.interstitialAd.getAdUnitId());
+
+        String link = "http://policy.example/contact";
+        // true: the WebView itself does not load the link a second time.
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, link));
+        assertEquals(link, shadowOf(webView).getLastLoadedUrl());
+    }
+}
