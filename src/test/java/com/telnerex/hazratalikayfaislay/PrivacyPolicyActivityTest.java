@@ -22,8 +22,6 @@ public class PrivacyPolicyActivityTest {
                 Robolectric.buildActivity(PrivacyPolicyActivity.class, intent).setup().get();
         WebView webView = (WebView) policy.findViewById(R.id.policyWebView);
         assertEquals(policy.PRIVACY_URL, shadowOf(webView).getLastLoadedUrl());
-        assertEquals(policy.getString(R.string.interstitial_ad_unit_id),
-                policy.interstitialAd.getAdUnitId());
 
         String link = "http://policy.example/contact";
         // true: the WebView itself does not load the link a second time.

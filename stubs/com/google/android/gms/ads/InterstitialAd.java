@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Google Mobile Ads SDK's InterstitialAd, which no registry here serves.
- * Only the members that this app calls. There is no ad server here, so no ad ever loads:
+ * Only the members that this app and its tests call. There is no ad server here, so no ad ever loads:
  * the listener is never told of one and show() has nothing to show.
  */
 package com.google.android.gms.ads;
@@ -10,7 +10,6 @@ import android.content.Context;
 public final class InterstitialAd {
 
     private String adUnitId;
-    private AdListener adListener;
 
     public InterstitialAd(Context context) {
     }
@@ -24,7 +23,6 @@ public final class InterstitialAd {
     }
 
     public void setAdListener(AdListener adListener) {
-        this.adListener = adListener;
     }
 
     public void loadAd(AdRequest request) {
