@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Google Mobile Ads SDK's InterstitialAd, which no registry here serves.
- * Only the members that this app and its tests call. There is no ad server here, so no ad ever loads:
- * the listener is never told of one and show() has nothing to show.
+ * Only the members that this app and its tests call. There is no ad server here, so no ad
+ * ever loads: the listener is never told of one and show() has nothing to show.
  */
 package com.google.android.gms.ads;
 
