@@ -60,7 +60,14 @@ public class HomeOptionsActivity extends BaseActivity implements AdapterView.OnI
                 // app does not reopen it.
                 marketIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY
                         | Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
-                startActivity(marketIntent);
+                try {
+                    startActivity(marketIntent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(
+                            HomeOptionsActivity.this,
+                            "Couldn't launch the market",
+                            Toast.LENGTH_LONG).show();
+                }
                 break;
             case 2:
                 Intent i = new Intent(android.content.Intent.ACTION_SEND);
@@ -77,7 +84,7 @@ public class HomeOptionsActivity extends BaseActivity implements AdapterView.OnI
             case 3:
                 Uri uri = Uri.parse("market://details?id=" + getPackageName());
                 Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
-                // Only this store launch is guarded; the other intents here throw
+                // The store and email launches are guarded; the other intents here throw
                 // ActivityNotFoundException if no app can handle them.
                 try {
                     startActivity(goToMarket);
@@ -98,7 +105,14 @@ public class HomeOptionsActivity extends BaseActivity implements AdapterView.OnI
                 sendIntent.putExtra(Intent.EXTRA_SUBJECT,
                         getResources().getString(R.string.app_name));
                 sendIntent.putExtra(Intent.EXTRA_TEXT, Html.fromHtml(msgBody));
-                startActivity(sendIntent);
+                try {
+                    startActivity(sendIntent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(
+                            HomeOptionsActivity.this,
+                            "Couldn't launch an email app",
+                            Toast.LENGTH_LONG).show();
+                }
                 break;
             case 5:
                 activity = new Intent(HomeOptionsActivity.this,

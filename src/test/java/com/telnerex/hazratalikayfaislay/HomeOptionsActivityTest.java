@@ -109,6 +109,15 @@ public class HomeOptionsActivityTest {
     }
 
     @Test
+    public void feedbackWithoutEmailAppShowsToast() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        HomeOptionsActivity home = startApp();
+        assertNull(tapCell(home, 4));
+        assertEquals("Couldn't launch an email app", ShadowToast.getTextOfLatestToast());
+        assertFalse(home.isFinishing());
+    }
+
+    @Test
     public void exitFinishesHomeScreen() {
         HomeOptionsActivity home = startApp();
         assertNull(tapCell(home, 6));
