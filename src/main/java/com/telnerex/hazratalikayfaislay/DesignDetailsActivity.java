@@ -26,8 +26,8 @@ public class DesignDetailsActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.title_details);
 
-		screenTitleTV = (TextView) findViewById(R.id.screenTitleTV);
-		detailsImageView = (ImageView) findViewById(R.id.detailsImageView);
+		screenTitleTV = findViewById(R.id.screenTitleTV);
+		detailsImageView = findViewById(R.id.detailsImageView);
 		try {
 			pages = getAssets().list(PAGES_DIR);
 		} catch (IOException e) {

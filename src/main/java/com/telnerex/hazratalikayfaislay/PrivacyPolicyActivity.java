@@ -15,7 +15,7 @@ public class PrivacyPolicyActivity extends BaseActivity {
 		
         loadInterstitialAd();
 
-		policyWebView = (WebView) findViewById(R.id.policyWebView);
+		policyWebView = findViewById(R.id.policyWebView);
 		
 		// Load the privacy policy page
 		policyWebView.loadUrl(PRIVACY_URL);

@@ -20,7 +20,7 @@ public class DesignDetailsActivityTest {
         DesignDetailsActivity reader =
                 Robolectric.buildActivity(DesignDetailsActivity.class, intent).setup().get();
         int count = reader.getAssets().list(DesignDetailsActivity.PAGES_DIR).length;
-        TextView title = (TextView) reader.findViewById(R.id.screenTitleTV);
+        TextView title = reader.findViewById(R.id.screenTitleTV);
         assertEquals("1 / " + count, title.getText().toString());
 
         reader.findViewById(R.id.prevIV).performClick();

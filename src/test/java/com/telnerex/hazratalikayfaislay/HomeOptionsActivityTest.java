@@ -28,13 +28,13 @@ public class HomeOptionsActivityTest {
         Intent launch = context.getPackageManager()
                 .getLaunchIntentForPackage(context.getPackageName());
         assertNotNull("no launcher activity", launch);
-        return (HomeOptionsActivity) Robolectric.buildActivity(
+        return Robolectric.buildActivity(
                 HomeOptionsActivity.class, launch).setup().get();
     }
 
     /** Taps a cell of the home grid and returns the intent that it started, if any. */
     static Intent tapCell(HomeOptionsActivity home, int position) {
-        GridView grid = (GridView) home.findViewById(R.id.gridview);
+        GridView grid = home.findViewById(R.id.gridview);
         grid.performItemClick(grid.getChildAt(position), position, position);
         return shadowOf(home).getNextStartedActivity();
     }
@@ -42,12 +42,12 @@ public class HomeOptionsActivityTest {
     @Test
     public void startShowsSevenCellsInOrder() {
         HomeOptionsActivity home = startApp();
-        GridView grid = (GridView) home.findViewById(R.id.gridview);
+        GridView grid = home.findViewById(R.id.gridview);
         String[] labels = { "Read", "More Apps", "Send to Friend", "Rate Us", "Feedback",
                 "Privacy Policy", "Exit" };
         assertEquals(labels.length, grid.getChildCount());
         for (int i = 0; i < labels.length; i++) {
-            TextView label = (TextView) grid.getChildAt(i).findViewById(R.id.icon_text);
+            TextView label = grid.getChildAt(i).findViewById(R.id.icon_text);
             assertEquals(labels[i], label.getText().toString());
         }
     }

@@ -20,7 +20,7 @@ public class PrivacyPolicyActivityTest {
         Intent intent = HomeOptionsActivityTest.tapCell(HomeOptionsActivityTest.startApp(), 5);
         PrivacyPolicyActivity policy =
                 Robolectric.buildActivity(PrivacyPolicyActivity.class, intent).setup().get();
-        WebView webView = (WebView) policy.findViewById(R.id.policyWebView);
+        WebView webView = policy.findViewById(R.id.policyWebView);
         assertEquals(policy.PRIVACY_URL, shadowOf(webView).getLastLoadedUrl());
 
         String link = "http://policy.example/contact";
