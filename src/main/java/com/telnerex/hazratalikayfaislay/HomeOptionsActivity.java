@@ -70,7 +70,7 @@ public class HomeOptionsActivity extends BaseActivity implements AdapterView.OnI
                 }
                 break;
             case 2:
-                Intent i = new Intent(android.content.Intent.ACTION_SEND);
+                Intent i = new Intent(Intent.ACTION_SEND);
                 i.setType("text/plain");
                 // The share link is built from the running package name, so it follows whatever
                 // application id the build uses.
